@@ -1,0 +1,9 @@
+package com.JallaRia.GrauBrasil;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.JallaRia.GrauBrasil";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 63;
+  public static final String VERSION_NAME = "5.0";
+}
